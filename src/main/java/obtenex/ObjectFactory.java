@@ -23,9 +23,13 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     /**
-     * Only the validarRecibo elements are declared here. These QNames must match the local names
-     * and namespace used by Recibo's request and response wrappers.
+     * The validarRecibo elements and Biometrico's three fingerprint elements are declared here.
+     * These QNames must match the local names and namespace used by Recibo's request and response
+     * wrappers and by Biometrico_Type's element references.
      */
+    private final static QName _BiometricoWsqLogin_QNAME = new QName("", "wsqLogin");
+    private final static QName _BiometricoWsqRight_QNAME = new QName("", "wsqRight");
+    private final static QName _BiometricoWsqLeft_QNAME = new QName("", "wsqLeft");
     private final static QName _ValidarReciboResponse_QNAME = new QName("http://pide.sucamec.gob.pe/", "validarReciboResponse");
     private final static QName _ValidarRecibo_QNAME = new QName("http://pide.sucamec.gob.pe/", "validarRecibo");
 
@@ -70,6 +74,33 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://pide.sucamec.gob.pe/", name = "validarRecibo")
     public JAXBElement<ValidarRecibo> createValidarRecibo(ValidarRecibo value) {
         return new JAXBElement<ValidarRecibo>(_ValidarRecibo_QNAME, ValidarRecibo.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link byte[]}{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "wsqLogin", scope = Biometrico_Type.class)
+    public JAXBElement<byte[]> createBiometricoWsqLogin(byte[] value) {
+        return new JAXBElement<byte[]>(_BiometricoWsqLogin_QNAME, byte[].class, Biometrico_Type.class, ((byte[]) value));
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link byte[]}{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "wsqRight", scope = Biometrico_Type.class)
+    public JAXBElement<byte[]> createBiometricoWsqRight(byte[] value) {
+        return new JAXBElement<byte[]>(_BiometricoWsqRight_QNAME, byte[].class, Biometrico_Type.class, ((byte[]) value));
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link byte[]}{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "wsqLeft", scope = Biometrico_Type.class)
+    public JAXBElement<byte[]> createBiometricoWsqLeft(byte[] value) {
+        return new JAXBElement<byte[]>(_BiometricoWsqLeft_QNAME, byte[].class, Biometrico_Type.class, ((byte[]) value));
     }
 
 }

@@ -82,7 +82,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "wsqLogin", scope = Biometrico_Type.class)
     public JAXBElement<byte[]> createBiometricoWsqLogin(byte[] value) {
-        return new JAXBElement<byte[]>(_BiometricoWsqLogin_QNAME, byte[].class, Biometrico_Type.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_BiometricoWsqLogin_QNAME, byte[].class, Biometrico_Type.class, value);
     }
 
     /**
@@ -91,7 +91,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "wsqRight", scope = Biometrico_Type.class)
     public JAXBElement<byte[]> createBiometricoWsqRight(byte[] value) {
-        return new JAXBElement<byte[]>(_BiometricoWsqRight_QNAME, byte[].class, Biometrico_Type.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_BiometricoWsqRight_QNAME, byte[].class, Biometrico_Type.class, value);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "", name = "wsqLeft", scope = Biometrico_Type.class)
     public JAXBElement<byte[]> createBiometricoWsqLeft(byte[] value) {
-        return new JAXBElement<byte[]>(_BiometricoWsqLeft_QNAME, byte[].class, Biometrico_Type.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_BiometricoWsqLeft_QNAME, byte[].class, Biometrico_Type.class, value);
     }
 
 }
